@@ -1,0 +1,3 @@
+package io.github.alexzhirkevich.flow.core
+
+internal object Done

@@ -1,0 +1,3 @@
+package io.github.alexzhirkevich.script
+
+internal interface Scope
